@@ -1,0 +1,54 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class GloftSORA extends MIDlet
+{
+  public static GloftSORA instance;
+  static f game = null;
+  
+  public GloftSORA()
+  {
+    try
+    {
+      // Class.forName loads and initializes each class up front; a missing one is only printed and
+      // construction continues.
+      Class.forName("f");
+      Class.forName("p");
+      Class.forName("n");
+      Class.forName("m");
+      Class.forName("c");
+      Class.forName("b");
+      Class.forName("s");
+      Class.forName("t");
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      localClassNotFoundException.printStackTrace();
+    }
+    instance = this;
+  }
+  
+  public void startApp()
+  {
+    // Built on the first start only; pauseApp relies on this having happened.
+    if (game == null)
+    {
+      game = new f(this, 
+        Display.getDisplay(this));
+      ((l) game).g();
+    }
+    game.b();
+  }
+  
+  public void pauseApp()
+  {
+    game.a();
+  }
+  
+  public void destroyApp(boolean paramBoolean)
+  {
+    if (game != null) {
+      l.a_ = -1;
+    }
+  }
+}
