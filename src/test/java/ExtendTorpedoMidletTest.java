@@ -1,0 +1,44 @@
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+
+public class ExtendTorpedoMidletTest
+{
+  static Displayable current(Display display, Displayable from) throws Exception
+  {
+    for (int i = 0; i < 100 && display.getCurrent() == from; i++) {
+      Thread.sleep(50L);
+    }
+    return display.getCurrent();
+  }
+  
+  @Test(timeout = 60000)
+  public void advertThenGamePauseResumeExit() throws Exception
+  {
+    System.setProperty("java.awt.headless", "true");
+    org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "ExtendTorpedoMidlet" });
+    ExtendTorpedoMidlet midlet = (ExtendTorpedoMidlet)MIDletBridge.getCurrentMIDlet();
+    MIDletAccess host = MIDletBridge.getMIDletAccess(midlet);
+    Display display = Display.getDisplay(midlet);
+    
+    assertSame(midlet.advSlip, current(display, null));
+    assertNull(GloftSORA.game);
+    
+    midlet.advSlip.commandAction(midlet.advSlip.skip, midlet.advSlip);
+    assertSame(GloftSORA.game, display.getCurrent());
+    
+    host.pauseApp();
+    assertTrue(GloftSORA.game.paused);
+    
+    host.startApp();
+    assertSame(GloftSORA.game, current(display, null));
+    assertFalse(GloftSORA.game.paused);
+    
+    host.destroyApp(true);
+    assertEquals(-1, l.a_);
+  }
+}
