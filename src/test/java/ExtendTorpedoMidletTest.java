@@ -8,9 +8,9 @@ import org.microemu.MIDletBridge;
 
 public class ExtendTorpedoMidletTest
 {
-  static Displayable current(Display display, Displayable from) throws Exception
+  static Displayable current(Display display) throws Exception
   {
-    for (int i = 0; i < 100 && display.getCurrent() == from; i++) {
+    for (int i = 0; i < 100 && display.getCurrent() == null; i++) {
       Thread.sleep(50L);
     }
     return display.getCurrent();
@@ -25,7 +25,7 @@ public class ExtendTorpedoMidletTest
     MIDletAccess host = MIDletBridge.getMIDletAccess(midlet);
     Display display = Display.getDisplay(midlet);
     
-    assertSame(midlet.advSlip, current(display, null));
+    assertSame(midlet.advSlip, current(display));
     assertNull(GloftSORA.game);
     
     midlet.advSlip.commandAction(midlet.advSlip.skip, midlet.advSlip);
@@ -35,7 +35,7 @@ public class ExtendTorpedoMidletTest
     assertTrue(GloftSORA.game.paused);
     
     host.startApp();
-    assertSame(GloftSORA.game, current(display, null));
+    assertSame(GloftSORA.game, current(display));
     assertFalse(GloftSORA.game.paused);
     
     host.destroyApp(true);
