@@ -45,8 +45,8 @@ public class ExtendTorpedoMidlet
   
   public void startOriginApp()
   {
-    // No screen was captured, so start the game first and take whatever replaces the advert.
-    if (this.originCanvas == null)
+    // No game screen was captured, so start the game first and take whatever replaces the advert.
+    if ((this.originCanvas == null) || (this.originCanvas == this.advSlip))
     {
       super.startApp();
       // Wait until the game has replaced the advert screen with its own canvas

@@ -30,7 +30,7 @@ public class GloftSORA extends MIDlet
   
   public void startApp()
   {
-    // Built on the first start only; pauseApp relies on this having happened.
+    // Built on the first start only.
     if (game == null)
     {
       game = new f(this, 
@@ -42,7 +42,9 @@ public class GloftSORA extends MIDlet
   
   public void pauseApp()
   {
-    game.a();
+    if (game != null) {
+      game.a();
+    }
   }
   
   public void destroyApp(boolean paramBoolean)

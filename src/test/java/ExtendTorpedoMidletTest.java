@@ -27,6 +27,9 @@ public class ExtendTorpedoMidletTest
     
     assertSame(midlet.advSlip, current(display));
     assertNull(GloftSORA.game);
+    host.pauseApp();
+    host.startApp();
+    assertSame(midlet.advSlip, current(display));
     
     midlet.advSlip.commandAction(midlet.advSlip.skip, midlet.advSlip);
     assertSame(GloftSORA.game, display.getCurrent());
