@@ -10,8 +10,7 @@ public class ExtendTorpedoMidlet
   public ExtendTorpedoMidlet()
   {
     this.advSlip = AdvertTorpedoLi.Instance(this);
-    Display display = Display.getDisplay(this);
-    this.originCanvas = display.getCurrent();
+    this.originCanvas = Display.getDisplay(this).getCurrent();
   }
   
   public void destroyApp(boolean paramBoolean)

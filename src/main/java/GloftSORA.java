@@ -35,7 +35,7 @@ public class GloftSORA extends MIDlet
     {
       game = new f(this, 
         Display.getDisplay(this));
-      ((l) game).g();
+      game.g();
     }
     game.b();
   }
