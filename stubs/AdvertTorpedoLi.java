@@ -14,19 +14,19 @@ public class AdvertTorpedoLi
   Command exit = new Command("Exit", Command.EXIT, 1);
   boolean skipped = false;
   
-  AdvertTorpedoLi(ExtendTorpedoMidlet paramMidlet)
+  AdvertTorpedoLi(ExtendTorpedoMidlet midlet)
   {
     super("Advert");
-    this.midlet = paramMidlet;
+    this.midlet = midlet;
     addCommand(this.skip);
     addCommand(this.exit);
     setCommandListener(this);
   }
   
-  public static AdvertTorpedoLi Instance(ExtendTorpedoMidlet paramMidlet)
+  public static AdvertTorpedoLi Instance(ExtendTorpedoMidlet midlet)
   {
     if (instance == null) {
-      instance = new AdvertTorpedoLi(paramMidlet);
+      instance = new AdvertTorpedoLi(midlet);
     }
     return instance;
   }
@@ -36,9 +36,9 @@ public class AdvertTorpedoLi
     return !this.skipped;
   }
   
-  public void commandAction(Command paramCommand, Displayable paramDisplayable)
+  public void commandAction(Command command, Displayable displayable)
   {
-    if (paramCommand == this.skip)
+    if (command == this.skip)
     {
       this.skipped = true;
       this.midlet.startOriginApp();

@@ -13,9 +13,9 @@ public class ExtendTorpedoMidlet
     this.originCanvas = Display.getDisplay(this).getCurrent();
   }
   
-  public void destroyApp(boolean paramBoolean)
+  public void destroyApp(boolean unconditional)
   {
-    super.destroyApp(paramBoolean);
+    super.destroyApp(unconditional);
   }
   
   public void pauseApp()
@@ -25,14 +25,14 @@ public class ExtendTorpedoMidlet
   
   public void startApp()
   {
-    Displayable localDisplayable = Display.getDisplay(this).getCurrent();
+    Displayable current = Display.getDisplay(this).getCurrent();
     // If the remembered screen is the advert, skip showing it and start the game directly.
     if (this.originCanvas == this.advSlip) {
       super.startApp();
     } else {
       // Keep only the first non-null screen, so later resumes return to that one.
-      if ((localDisplayable != null) && (this.originCanvas == null)) {
-        this.originCanvas = localDisplayable;
+      if ((current != null) && (this.originCanvas == null)) {
+        this.originCanvas = current;
       }
       if (this.advSlip.isStartScreen()) {
         Display.getDisplay(this).setCurrent(this.advSlip);

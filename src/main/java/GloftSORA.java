@@ -21,9 +21,9 @@ public class GloftSORA extends MIDlet
       Class.forName("s");
       Class.forName("t");
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      localClassNotFoundException.printStackTrace();
+      e.printStackTrace();
     }
     instance = this;
   }
@@ -47,7 +47,7 @@ public class GloftSORA extends MIDlet
     }
   }
   
-  public void destroyApp(boolean paramBoolean)
+  public void destroyApp(boolean unconditional)
   {
     if (game != null) {
       l.a_ = -1;

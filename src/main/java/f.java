@@ -6,9 +6,9 @@ public class f
 {
   Display display = null;
   
-  public f(GloftSORA paramGloftSORA, Display paramDisplay)
+  public f(GloftSORA midlet, Display display)
   {
-    this.display = paramDisplay;
+    this.display = display;
   }
   
   public void b()
@@ -22,9 +22,9 @@ public class f
     this.paused = true;
   }
   
-  protected void paint(Graphics paramGraphics)
+  protected void paint(Graphics g)
   {
-    paramGraphics.setColor(0x003366);
-    paramGraphics.fillRect(0, 0, getWidth(), getHeight());
+    g.setColor(0x003366);
+    g.fillRect(0, 0, getWidth(), getHeight());
   }
 }

@@ -23,7 +23,7 @@ public abstract class l
       {
         Thread.sleep(50L);
       }
-      catch (InterruptedException localInterruptedException) {}
+      catch (InterruptedException e) {}
     }
   }
 }
