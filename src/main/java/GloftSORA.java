@@ -35,22 +35,22 @@ public class GloftSORA extends MIDlet
     {
       game = new f(this, 
         Display.getDisplay(this));
-      game.g();
+      game.start();
     }
-    game.b();
+    game.resume();
   }
   
   public void pauseApp()
   {
     if (game != null) {
-      game.a();
+      game.pause();
     }
   }
   
   public void destroyApp(boolean unconditional)
   {
     if (game != null) {
-      l.a_ = -1;
+      LoopCanvas.state = -1;
     }
   }
 }

@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 
 public class f
-  extends l
+  extends LoopCanvas
 {
   Display display = null;
   
@@ -11,13 +11,13 @@ public class f
     this.display = display;
   }
   
-  public void b()
+  public void resume()
   {
     this.paused = false;
     this.display.setCurrent(this);
   }
   
-  public void a()
+  public void pause()
   {
     this.paused = true;
   }

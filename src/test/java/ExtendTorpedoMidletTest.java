@@ -42,6 +42,6 @@ public class ExtendTorpedoMidletTest
     assertFalse(GloftSORA.game.paused);
     
     host.destroyApp(true);
-    assertEquals(-1, l.a_);
+    assertEquals(-1, LoopCanvas.state);
   }
 }

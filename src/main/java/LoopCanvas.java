@@ -1,20 +1,20 @@
 import javax.microedition.lcdui.Canvas;
 
-public abstract class l
+public abstract class LoopCanvas
   extends Canvas
   implements Runnable
 {
-  static int a_ = 0;
+  static int state = 0;
   boolean paused = false;
   
-  public void g()
+  public void start()
   {
     new Thread(this).start();
   }
   
   public void run()
   {
-    while (a_ != -1)
+    while (state != -1)
     {
       if (!this.paused) {
         repaint();
